@@ -21,7 +21,7 @@ VetoableLevelSetting {
 	/**
 	 * Rejection by a listener is reported by throwing PropertyVetoException to the caller.
 	 */
-	public void setLevel(int style) throws PropertyVetoException;
+	public void setLevel(int level) throws PropertyVetoException;
 						
 	public int getLevel();
 
